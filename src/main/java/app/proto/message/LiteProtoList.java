@@ -1,0 +1,4 @@
+package app.proto.message;
+
+public interface LiteProtoList<E> extends java.util.List<E> {
+}

@@ -1,0 +1,4 @@
+package app.proto.message;
+
+public record LiteProtoMessageInfo(Object defaultInstance, String info, Object[] objects) {
+}

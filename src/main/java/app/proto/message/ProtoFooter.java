@@ -1,0 +1,4 @@
+package app.proto.message;
+
+public final class ProtoFooter {
+}
