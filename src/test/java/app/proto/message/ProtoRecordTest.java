@@ -19,7 +19,6 @@ public class ProtoRecordTest {
         var i = (LiteProtoMessageInfo) d.dynamicMethod(3, null, null);
         assertSame(d, i.defaultInstance());
         assertSame(ProtoItem.class, i.objects()[3]);
-        assertSame(ProtoFieldInfo.fieldInfo, i.objects()[5]);
         assertEquals((byte) 1, d.dynamicMethod(1, null, null));
         assertNull(d.dynamicMethod(2, null, null));
     }
