@@ -7,5 +7,5 @@ public abstract class LiteProtoMessage<M, B> {
         defaultInstances.put(c, m);
     }
 
-    public abstract Object dynamicMethod(int n, Object o, Object o2);
+    public abstract Object dynamicMethod(int operation, Object o, Object o2);
 }

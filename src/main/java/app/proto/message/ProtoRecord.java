@@ -19,20 +19,20 @@ public final class ProtoRecord extends LiteProtoMessage<ProtoRecord, ProtoRecord
 
     // Dispatches the generated-message operations by their index.
     @Override
-    public final Object dynamicMethod(final int n, final Object o, final Object o2) {
-        final int n2 = n - 1;
-        if (n2 != 0) {
-            if (n2 == 2) {
+    public final Object dynamicMethod(final int operation, final Object o, final Object o2) {
+        final int index = operation - 1;
+        if (index != 0) {
+            if (index == 2) {
                 final Object[] objects = {"", "", "", ProtoItem.class, "", ProtoFieldInfo.fieldInfo, ""};
                 return new LiteProtoMessageInfo(ProtoRecord.defaultInstance, "", objects);
             }
-            if (n2 == 3) {
+            if (index == 3) {
                 return new ProtoRecord();
             }
-            if (n2 == 4) {
+            if (index == 4) {
                 return new ProtoRecordBuilder();
             }
-            if (n2 != 5) {
+            if (index != 5) {
                 return null;
             }
             return ProtoRecord.defaultInstance;
