@@ -20,19 +20,19 @@ public final class ProtoRecord extends LiteProtoMessage<ProtoRecord, ProtoRecord
     // Dispatches the generated-message operations by their index.
     @Override
     public final Object dynamicMethod(final int operation, final Object o, final Object o2) {
-        final int index = operation - 1;
-        if (index != 0) {
-            if (index == 2) {
+        final int n2 = operation - 1;
+        if (n2 != 0) {
+            if (n2 == 2) {
                 final Object[] objects = {"", "", "", ProtoItem.class, "", ProtoFieldInfo.fieldInfo, ""};
                 return new LiteProtoMessageInfo(ProtoRecord.defaultInstance, "", objects);
             }
-            if (index == 3) {
+            if (n2 == 3) {
                 return new ProtoRecord();
             }
-            if (index == 4) {
+            if (n2 == 4) {
                 return new ProtoRecordBuilder();
             }
-            if (index != 5) {
+            if (n2 != 5) {
                 return null;
             }
             return ProtoRecord.defaultInstance;
